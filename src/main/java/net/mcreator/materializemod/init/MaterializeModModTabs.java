@@ -17,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Subscribes the static handler below, so buildTabContentsVanilla runs each time a creative tab's
  * contents are built.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MaterializeModModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "materialize_mod");
 	/**

@@ -1,0 +1,11 @@
+package net.mcreator.materializemod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.TntBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DirtTntBlock extends TntBlock {
+	public DirtTntBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.TNT));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.materializemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RedstonePickaxeItem extends PickaxeItem {
+	public RedstonePickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}
