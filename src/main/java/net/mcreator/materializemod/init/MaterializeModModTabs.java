@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -26,7 +24,7 @@ public class MaterializeModModTabs {
 	 * calls is the order shown in the tab.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MATERIALIZE = REGISTRY.register("materialize",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.materialize_mod.materialize")).icon(() -> new ItemStack((ItemLike) MaterializeModModItems.REDSTONE_PICKAXE.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.materialize_mod.materialize")).icon(() -> new ItemStack(MaterializeModModItems.REDSTONE_PICKAXE.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(MaterializeModModItems.DIRT_PICKAXE.get());
 				tabData.accept(MaterializeModModItems.DIRT_AXE.get());
 				tabData.accept(MaterializeModModItems.DIRT_SWORD.get());
@@ -59,9 +57,9 @@ public class MaterializeModModTabs {
 				// Block items are reached through asItem() on the block, which returns the
 				// BlockItem registered for it in MaterializeModModItems. Both holders must be
 				// bound before this runs.
-				tabData.accept(((Block) MaterializeModModBlocks.REDSTONE_TNT.get()).asItem());
-				tabData.accept(((Block) MaterializeModModBlocks.DIRT_TNT.get()).asItem());
-				tabData.accept(((Block) MaterializeModModBlocks.UFO_PORNO_NUKE.get()).asItem());
+				tabData.accept(MaterializeModModBlocks.REDSTONE_TNT.get().asItem());
+				tabData.accept(MaterializeModModBlocks.DIRT_TNT.get().asItem());
+				tabData.accept(MaterializeModModBlocks.UFO_PORNO_NUKE.get().asItem());
 				tabData.accept(MaterializeModModItems.MAGIC_STICK.get());
 				tabData.accept(MaterializeModModItems.ATLANTYK.get());
 				tabData.accept(MaterializeModModItems.KALENDARZ.get());
