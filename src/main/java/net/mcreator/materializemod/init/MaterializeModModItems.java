@@ -76,8 +76,8 @@ public class MaterializeModModItems {
 	 * The game stores and looks up the id string, not the field name, so "lapis_picakaxe" is what
 	 * saved data holds.
 	 */
-	public static final DeferredItem<Item> LAPIS_PICAKAXE = REGISTRY.register("lapis_picakaxe", LapisSwordItem::new);
-	public static final DeferredItem<Item> LAPISASWORD = REGISTRY.register("lapisasword", LapisaswordItem::new);
+	public static final DeferredItem<Item> LAPIS_PICKAXE = REGISTRY.register("lapis_picakaxe", LapisSwordItem::new);
+	public static final DeferredItem<Item> LAPIS_SWORD = REGISTRY.register("lapisasword", LapisaswordItem::new);
 	public static final DeferredItem<Item> LAPIS_AXE = REGISTRY.register("lapis_axe", LapisAxeItem::new);
 	public static final DeferredItem<Item> LAPIS_SPADE = REGISTRY.register("lapis_spade", LapisSpadeItem::new);
 	public static final DeferredItem<Item> LAPIS_HOE = REGISTRY.register("lapis_hoe", LapisHoeItem::new);

@@ -47,8 +47,8 @@ public class MaterializeModModTabs {
 				tabData.accept(MaterializeModModItems.LAPIS_CHESTPLATE.get());
 				tabData.accept(MaterializeModModItems.LAPIS_LEGGINGS.get());
 				tabData.accept(MaterializeModModItems.LAPIS_BOOTS.get());
-				tabData.accept(MaterializeModModItems.LAPIS_PICAKAXE.get());
-				tabData.accept(MaterializeModModItems.LAPISASWORD.get());
+				tabData.accept(MaterializeModModItems.LAPIS_PICKAXE.get());
+				tabData.accept(MaterializeModModItems.LAPIS_SWORD.get());
 				tabData.accept(MaterializeModModItems.LAPIS_AXE.get());
 				tabData.accept(MaterializeModModItems.LAPIS_SPADE.get());
 				tabData.accept(MaterializeModModItems.LAPIS_HOE.get());
@@ -92,8 +92,8 @@ public class MaterializeModModTabs {
 			tabData.accept(MaterializeModModItems.REDSTONE_PICKAXE.get());
 			tabData.accept(MaterializeModModItems.REDSTONE_HOE.get());
 			tabData.accept(MaterializeModModItems.REDSTONE_SPADE.get());
-			tabData.accept(MaterializeModModItems.LAPIS_PICAKAXE.get());
-			tabData.accept(MaterializeModModItems.LAPISASWORD.get());
+			tabData.accept(MaterializeModModItems.LAPIS_PICKAXE.get());
+			tabData.accept(MaterializeModModItems.LAPIS_SWORD.get());
 			tabData.accept(MaterializeModModItems.LAPIS_AXE.get());
 			tabData.accept(MaterializeModModItems.LAPIS_SPADE.get());
 			tabData.accept(MaterializeModModItems.LAPIS_HOE.get());
