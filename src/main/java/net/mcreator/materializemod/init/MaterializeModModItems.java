@@ -17,8 +17,8 @@ import net.mcreator.materializemod.item.KalendarzItem;
 import net.mcreator.materializemod.item.LapisAxeItem;
 import net.mcreator.materializemod.item.LapisHoeItem;
 import net.mcreator.materializemod.item.LapisItem;
+import net.mcreator.materializemod.item.LapisPickaxeItem;
 import net.mcreator.materializemod.item.LapisSpadeItem;
-import net.mcreator.materializemod.item.LapisSwordItem;
 import net.mcreator.materializemod.item.LapisaswordItem;
 import net.mcreator.materializemod.item.MagicStickItem;
 import net.mcreator.materializemod.item.RedstoneArmorItem;
@@ -76,7 +76,7 @@ public class MaterializeModModItems {
 	 * The game stores and looks up the id string, not the field name, so "lapis_picakaxe" is what
 	 * saved data holds.
 	 */
-	public static final DeferredItem<Item> LAPIS_PICKAXE = REGISTRY.register("lapis_picakaxe", LapisSwordItem::new);
+	public static final DeferredItem<Item> LAPIS_PICKAXE = REGISTRY.register("lapis_picakaxe", LapisPickaxeItem::new);
 	public static final DeferredItem<Item> LAPIS_SWORD = REGISTRY.register("lapisasword", LapisaswordItem::new);
 	public static final DeferredItem<Item> LAPIS_AXE = REGISTRY.register("lapis_axe", LapisAxeItem::new);
 	public static final DeferredItem<Item> LAPIS_SPADE = REGISTRY.register("lapis_spade", LapisSpadeItem::new);

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
-public class LapisSwordItem extends PickaxeItem {
-	public LapisSwordItem() {
+public class LapisPickaxeItem extends PickaxeItem {
+	public LapisPickaxeItem() {
 		super(Tiers.GOLD, new Item.Properties());
 	}
 }
