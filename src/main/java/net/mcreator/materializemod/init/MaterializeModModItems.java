@@ -19,7 +19,7 @@ import net.mcreator.materializemod.item.LapisHoeItem;
 import net.mcreator.materializemod.item.LapisItem;
 import net.mcreator.materializemod.item.LapisPickaxeItem;
 import net.mcreator.materializemod.item.LapisSpadeItem;
-import net.mcreator.materializemod.item.LapisaswordItem;
+import net.mcreator.materializemod.item.LapisSwordItem;
 import net.mcreator.materializemod.item.MagicStickItem;
 import net.mcreator.materializemod.item.RedstoneArmorItem;
 import net.mcreator.materializemod.item.RedstoneAxeItem;
@@ -77,7 +77,7 @@ public class MaterializeModModItems {
 	 * saved data holds.
 	 */
 	public static final DeferredItem<Item> LAPIS_PICKAXE = REGISTRY.register("lapis_picakaxe", LapisPickaxeItem::new);
-	public static final DeferredItem<Item> LAPIS_SWORD = REGISTRY.register("lapisasword", LapisaswordItem::new);
+	public static final DeferredItem<Item> LAPIS_SWORD = REGISTRY.register("lapisasword", LapisSwordItem::new);
 	public static final DeferredItem<Item> LAPIS_AXE = REGISTRY.register("lapis_axe", LapisAxeItem::new);
 	public static final DeferredItem<Item> LAPIS_SPADE = REGISTRY.register("lapis_spade", LapisSpadeItem::new);
 	public static final DeferredItem<Item> LAPIS_HOE = REGISTRY.register("lapis_hoe", LapisHoeItem::new);
